@@ -1,0 +1,5 @@
+package com.zennevo.cleanmasterspeedbooster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
