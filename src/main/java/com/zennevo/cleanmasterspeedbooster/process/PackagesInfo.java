@@ -27,7 +27,7 @@ public class PackagesInfo {
 	
 	/**
 	 * Matches on ApplicationInfo.processName and stops at the first match; returns null when
-	 * processName is null or the installed list is empty.
+	 * processName is null or no app has that process name.
 	 */
 	public ApplicationInfo getInfo(String processName){
 		ApplicationInfo ai = null;
@@ -37,11 +37,11 @@ public class PackagesInfo {
 				String pName = ai.processName;
 				if (processName.equals(pName)) {	
 					Log.d("SHORT: ", processName + " "+pName);	
-					break;
+					return ai;
 				}
 			}
 		}
-		return ai;
+		return null;
 	}
 	
 }
